@@ -1,0 +1,73 @@
+package com.Lorvario.newmod.blocks;
+
+import com.Lorvario.newmod.init.ModItems;
+
+import java.util.Random;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public class CageBlock extends BlockBase {
+
+  public CageBlock(String name, Material material, CreativeTabs creativeTabs) {
+      super(name, material, creativeTabs);
+      func_149672_a(SoundType.field_185851_d);
+      func_149711_c(5f);
+      func_149752_b(10f);
+      setHarvestLevel("axe", 1);
+  }
+
+
+	@Override
+	public boolean func_149686_d(IBlockState state){
+		return false;
+	}
+
+	@Override
+	public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos){
+		return false;
+	}
+
+	 /**
+	  * nextInt(1) always returns 0, so exactly one item drops.
+	  */
+	 public int func_149745_a(Random random)
+	    {
+	        final int min = 1;
+	        final int max = 1;
+	        return random.nextInt(max) + min;
+	    }
+
+	/**
+	 * Rolls 0 to 11 uniformly and ignores fortune. M1897B wins on 4, 5 or 6 (3/12, or 25%) and
+	 * M1851B on 9 or 10 (1/6). GM79B only comes on 11, and each other item is 1/12.
+	 */
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+	{
+		int co = rand.nextInt(12);
+		if(co == 0) {
+			return ModItems.FANTOM_INGOT;
+		}else if(co == 1){
+			return ModItems.LEI;
+		}else if(co == 2){
+			return ModItems.TANGDOU4;
+		}else if(co == 3){
+			return ModItems.TANGDOU7;
+		}else if(co == 6 || co == 4 || co == 5){
+			return ModItems.M1897B;
+		}else if(co == 7){
+			return ModItems.XIAOHANBAO;
+		}else if(co == 8){
+			return ModItems.XISHOUYE;
+		}else if(co == 9 || co == 10){
+			return ModItems.M1851B;
+		}else{
+			return ModItems.GM79B;
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package com.Lorvario.newmod.blocks;
+
+import com.Lorvario.newmod.init.ModItems;
+
+import java.util.Random;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class ZSOre  extends BlockBase{
+
+	public ZSOre(String name, Material material, CreativeTabs creativeTabs) {
+		super(name, material, creativeTabs);
+		func_149672_a(SoundType.field_185851_d);
+		this.func_149711_c(4f);
+		this.func_149752_b(20f);
+		setHarvestLevel("pickaxe",2);
+		this.func_149715_a(0.1f);
+	}
+
+
+		/**
+		 * This always drops the ingot, never the ore block itself, and fortune is ignored.
+		 */
+		public Item func_180660_a(IBlockState state, Random rand, int fortune)
+		{
+			return ModItems.ZS_INGOT;
+		}
+
+     /**
+      * nextInt(1) is always 0, so exactly one ingot drops every time.
+      */
+     public int func_149745_a(Random random)
+	    {final int min = 1;
+	        final int max = 1;
+	        return random.nextInt(max) + min;
+	    }
+
+}
