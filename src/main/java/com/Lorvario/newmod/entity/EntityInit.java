@@ -86,9 +86,11 @@ public class EntityInit
 		registerEntity("heisenberg2", EntityMuHesen.class, 19398, 35, 0x486055, 0xda5e74);
 		
 		registerEntity("thehag", EntityTheHag.class, 19399, 35, 0x090701, 0xc0bd9f);
-		// These two have no spawn-egg colours, so registerEntity1 registers them without an egg.
+		// These four have no spawn-egg colours, so registerEntity1 registers them without an egg.
+		registerEntity1("pipeb", EntityPipeb.class, 19400, 95);
 		registerEntity1("1897b", EntityM1897B.class, 19401, 95);
 		registerEntity1("1851b", EntityM1851B.class, 19402, 95);
+		registerEntity1("gm79b", EntityGM79B.class, 19403, 95);
 		registerEntity("rosemary", EntityRoseMary.class, 19404, 25, 0x28874a, 0x287ca5);
 		registerEntity("miranda", EntityMiranda.class, 19405, 25, 0x00182e, 0xefd439);
 		registerEntity("miranda2", EntityMiranda2.class, 19406, 25, 0x00182e, 0x333539);

@@ -1,0 +1,19 @@
+package com.Lorvario.newmod.entity;
+
+import com.Lorvario.newmod.util.handlers.LootTableHandler;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public class EntityDoll1 extends EntityAngie
+{
+	public EntityDoll1(World worldIn)
+	{
+		super(worldIn);
+	}
+
+	protected ResourceLocation func_184647_J()
+	{
+		return LootTableHandler.DOLL;
+	}
+}

@@ -1,0 +1,20 @@
+package com.Lorvario.newmod.entity;
+
+import com.Lorvario.newmod.util.handlers.LootTableHandler;
+
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public class EntityEthan extends EntityIronGolem
+{
+	public EntityEthan(World worldIn)
+	{
+		super(worldIn);
+	}
+
+	protected ResourceLocation func_184647_J()
+	{
+		return LootTableHandler.ETHAN;
+	}
+}
