@@ -1,0 +1,114 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): plain state, no drawing.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block>
+{
+	private final IBlockState defaultBlockState = () -> this;
+	private String harvestTool;
+	private int harvestLevel = -1;
+
+	public Block(Material materialIn)
+	{
+	}
+
+	public Block func_149663_c(String name)
+	{
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab)
+	{
+		return this;
+	}
+
+	public void setHarvestLevel(String toolClass, int level)
+	{
+		harvestTool = toolClass;
+		harvestLevel = level;
+	}
+
+	public String getHarvestTool(IBlockState state)
+	{
+		return harvestTool;
+	}
+
+	public int getHarvestLevel(IBlockState state)
+	{
+		return harvestLevel;
+	}
+
+	public Block func_149672_a(SoundType sound)
+	{
+		return this;
+	}
+
+	public Block func_149711_c(float hardness)
+	{
+		return this;
+	}
+
+	public Block func_149752_b(float resistance)
+	{
+		return this;
+	}
+
+	public Block func_149715_a(float value)
+	{
+		return this;
+	}
+
+	public Block func_149713_g(int opacity)
+	{
+		return this;
+	}
+
+	public IBlockState func_176223_P()
+	{
+		return defaultBlockState;
+	}
+
+	public boolean func_149686_d(IBlockState state)
+	{
+		return true;
+	}
+
+	public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos)
+	{
+		return false;
+	}
+
+	public int func_149745_a(Random random)
+	{
+		return 1;
+	}
+
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+	{
+		return Item.func_150898_a(this);
+	}
+
+	@Nullable
+	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
+	{
+		return new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+	}
+
+	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn)
+	{
+	}
+}

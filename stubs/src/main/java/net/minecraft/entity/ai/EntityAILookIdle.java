@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): plain state, no drawing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase
+{
+	public EntityAILookIdle(EntityLiving entityIn)
+	{
+	}
+}

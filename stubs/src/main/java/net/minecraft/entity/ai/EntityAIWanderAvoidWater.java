@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): plain state, no drawing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWanderAvoidWater extends EntityAIBase
+{
+	public EntityAIWanderAvoidWater(EntityCreature creature, double speed)
+	{
+	}
+}

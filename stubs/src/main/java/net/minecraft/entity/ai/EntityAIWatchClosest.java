@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): plain state, no drawing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase
+{
+	public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance)
+	{
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): plain state, no drawing.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemSword extends Item
+{
+	private final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial materialIn)
+	{
+		material = materialIn;
+		field_77777_bU = 1;
+		func_77656_e(materialIn.func_77997_a());
+	}
+
+	public float func_150931_i()
+	{
+		return material.func_78000_c();
+	}
+
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
+	{
+		stack.func_77972_a(1, attacker);
+		return true;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): plain state, no drawing.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
+{
+	private final ResourceLocation soundName;
+
+	public SoundEvent(ResourceLocation soundNameIn)
+	{
+		soundName = soundNameIn;
+	}
+
+	public ResourceLocation func_187503_a()
+	{
+		return soundName;
+	}
+}

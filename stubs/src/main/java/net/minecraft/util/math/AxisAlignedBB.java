@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): plain state, no drawing.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB
+{
+	public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
+
+	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2)
+	{
+		field_72340_a = Math.min(x1, x2);
+		field_72338_b = Math.min(y1, y2);
+		field_72339_c = Math.min(z1, z2);
+		field_72336_d = Math.max(x1, x2);
+		field_72337_e = Math.max(y1, y2);
+		field_72334_f = Math.max(z1, z2);
+	}
+
+	/** Stretches the box along a motion vector. */
+	public AxisAlignedBB func_72321_a(double x, double y, double z)
+	{
+		return new AxisAlignedBB(field_72340_a + Math.min(x, 0), field_72338_b + Math.min(y, 0), field_72339_c + Math.min(z, 0), field_72336_d + Math.max(x, 0), field_72337_e + Math.max(y, 0), field_72334_f + Math.max(z, 0));
+	}
+
+	public boolean func_72326_a(AxisAlignedBB other)
+	{
+		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e && field_72337_e > other.field_72338_b && field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): plain state, no drawing.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+
+public class BlockPos
+{
+	public BlockPos(Entity source)
+	{
+	}
+}

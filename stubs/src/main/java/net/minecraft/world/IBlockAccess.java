@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): plain state, no drawing.
+package net.minecraft.world;
+
+public interface IBlockAccess
+{
+}
