@@ -178,7 +178,7 @@ public class ModelZZTuFu extends ModelBase {
 		this.leftlib.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5662F) * 1.3F * limbSwingAmount;
 		this.rightlib.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.7662F + (float)Math.PI) * 1.3F * limbSwingAmount;
 
-		this.upbody.field_78808_h=netHeadYaw * -0.003453292F;
+		this.upbody.field_78796_g=netHeadYaw * -0.003453292F;
 		this.upbody.field_78808_h=headPitch * -0.003453292F;
 
 	}
