@@ -18,10 +18,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
-	private final IBlockState defaultBlockState = () -> this;
-	private String harvestTool;
-	private int harvestLevel = -1;
-
 	public Block(Material materialIn)
 	{
 	}
@@ -38,18 +34,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public void setHarvestLevel(String toolClass, int level)
 	{
-		harvestTool = toolClass;
-		harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state)
-	{
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state)
-	{
-		return harvestLevel;
 	}
 
 	public Block func_149672_a(SoundType sound)
@@ -75,11 +59,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public Block func_149713_g(int opacity)
 	{
 		return this;
-	}
-
-	public IBlockState func_176223_P()
-	{
-		return defaultBlockState;
 	}
 
 	public boolean func_149686_d(IBlockState state)

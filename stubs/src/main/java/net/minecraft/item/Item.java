@@ -20,7 +20,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
 	public int field_77777_bU = 64;
 	private int maxDamage;
-	private CreativeTabs tabToDisplayOn;
 
 	public static Item func_150898_a(Block blockIn)
 	{
@@ -34,13 +33,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public Item func_77637_a(CreativeTabs tab)
 	{
-		tabToDisplayOn = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w()
-	{
-		return tabToDisplayOn;
 	}
 
 	public int func_77639_j()
@@ -81,21 +74,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public static class ToolMaterial
 	{
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, attackDamage;
+		private final int maxUses;
+		private final float attackDamage;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability)
 		{
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
-		}
-
-		public int func_77996_d()
-		{
-			return harvestLevel;
 		}
 
 		public int func_77997_a()
@@ -103,19 +88,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 			return maxUses;
 		}
 
-		public float func_77998_b()
-		{
-			return efficiency;
-		}
-
 		public float func_78000_c()
 		{
 			return attackDamage;
-		}
-
-		public int func_77995_e()
-		{
-			return enchantability;
 		}
 	}
 }

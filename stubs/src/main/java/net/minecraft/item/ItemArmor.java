@@ -30,14 +30,13 @@ public class ItemArmor extends Item
 	{
 		/** Durability per slot index (feet, legs, chest, head) before the material's factor. */
 		private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
-		private final int maxDamageFactor, enchantability;
+		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, float toughness)
 		{
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot armorType)
@@ -48,11 +47,6 @@ public class ItemArmor extends Item
 		public int func_78044_b(EntityEquipmentSlot armorType)
 		{
 			return damageReductionAmountArray[armorType.func_188454_b()];
-		}
-
-		public int func_78045_a()
-		{
-			return enchantability;
 		}
 	}
 }

@@ -7,30 +7,8 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item
 {
-	private final int healAmount;
-	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
-
 	public ItemFood(int amount, float saturation, boolean isWolfFood)
 	{
-		healAmount = amount;
-		saturationModifier = saturation;
-		isWolfsFavoriteMeat = isWolfFood;
-	}
-
-	public int func_150905_g(ItemStack stack)
-	{
-		return healAmount;
-	}
-
-	public float func_150906_h(ItemStack stack)
-	{
-		return saturationModifier;
-	}
-
-	public boolean func_77845_h()
-	{
-		return isWolfsFavoriteMeat;
 	}
 
 	protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)

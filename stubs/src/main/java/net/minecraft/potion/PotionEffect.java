@@ -58,11 +58,6 @@ public class PotionEffect
 		return amplifier;
 	}
 
-	public boolean func_82720_e()
-	{
-		return isAmbient;
-	}
-
 	/** One tick: counts the duration down; false once it has run out. */
 	public boolean func_76455_a(EntityLivingBase entityIn)
 	{

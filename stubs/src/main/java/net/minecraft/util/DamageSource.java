@@ -7,11 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 public class DamageSource
 {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	private final String damageType;
 
 	public DamageSource(String damageTypeIn)
 	{
-		damageType = damageTypeIn;
 	}
 
 	public static DamageSource func_76358_a(EntityLivingBase mob)
@@ -22,10 +20,5 @@ public class DamageSource
 	public static DamageSource func_76356_a(Entity source, Entity indirectEntity)
 	{
 		return new DamageSource("thrown");
-	}
-
-	public String func_76355_l()
-	{
-		return damageType;
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge): plain state, no drawing.
 package net.minecraft.block.state;
 
-import net.minecraft.block.Block;
-
 public interface IBlockState
 {
-	Block func_177230_c();
 }

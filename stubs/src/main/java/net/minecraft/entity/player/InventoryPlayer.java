@@ -24,11 +24,6 @@ public class InventoryPlayer
 		return mainInventory[index];
 	}
 
-	public void func_70299_a(int index, ItemStack stack)
-	{
-		mainInventory[index] = stack;
-	}
-
 	/** Tops up stacks of the same item and metadata first, then puts the rest in the first empty slot. */
 	public boolean func_70441_a(ItemStack stack)
 	{

@@ -13,12 +13,12 @@ public class EntityRegistry
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
 	{
-		entityClassRegistrations.put(entityClass, new EntityRegistry.EntityRegistration(registryName, entityClass, entityName, id, trackingRange, null));
+		entityClassRegistrations.put(entityClass, new EntityRegistry.EntityRegistration(registryName, entityClass, entityName, id, null));
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary)
 	{
-		entityClassRegistrations.put(entityClass, new EntityRegistry.EntityRegistration(registryName, entityClass, entityName, id, trackingRange, new int[] {eggPrimary, eggSecondary}));
+		entityClassRegistrations.put(entityClass, new EntityRegistry.EntityRegistration(registryName, entityClass, entityName, id, new int[] {eggPrimary, eggSecondary}));
 	}
 
 	public static class EntityRegistration
@@ -27,17 +27,15 @@ public class EntityRegistry
 		public final Class<? extends Entity> entityClass;
 		public final String entityName;
 		public final int id;
-		public final int trackingRange;
 		/** Primary and secondary spawn-egg colours, or null for none. */
 		public final int[] egg;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, int trackingRange, int[] egg)
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, int[] egg)
 		{
 			this.registryName = registryName;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.id = id;
-			this.trackingRange = trackingRange;
 			this.egg = egg;
 		}
 	}

@@ -15,11 +15,6 @@ public class ModelResourceLocation extends ResourceLocation
 		variant = variantIn.toLowerCase(Locale.ROOT);
 	}
 
-	public String func_177518_c()
-	{
-		return variant;
-	}
-
 	public String toString()
 	{
 		return super.toString() + "#" + variant;
