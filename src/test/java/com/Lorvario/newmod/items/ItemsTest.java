@@ -279,6 +279,7 @@ public class ItemsTest
 		HSAW.func_77644_a(p.func_184586_b(MAIN_HAND), t, p);
 		assertTrue(any(t, field_76433_i) && any(t, field_76419_f));
 		assertEquals(2, p.func_184586_b(MAIN_HAND).func_77952_i());
+		assertEquals(21, BUTCHER_CHOPPER.field_77865_bY, 0);
 		p = p(20, HAGWAND);
 		HAGWAND.func_77644_a(p.func_184586_b(MAIN_HAND), t, p);
 		assertTrue(t.func_70644_a(field_82731_v));

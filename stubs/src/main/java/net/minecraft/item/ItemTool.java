@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityLivingBase;
 public class ItemTool extends Item
 {
 	public final Item.ToolMaterial field_77862_b;
-	public final float field_77865_bY;
+	public float field_77865_bY;
 
 	protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn)
 	{

@@ -11,7 +11,7 @@ public class ToolAxe extends ItemAxe implements IHasModel
 {
 	public ToolAxe(String name, CreativeTabs tab, ToolMaterial material)
 	{
-		super(material, 6.0F, -3.1F);
+		super(material, material.func_78000_c() + 1.0F, -3.1F);
 		this.func_77655_b(name);
 		this.setRegistryName(name);
 		this.func_77637_a(tab);
