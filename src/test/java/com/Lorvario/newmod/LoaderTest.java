@@ -4,11 +4,15 @@ import static org.junit.Assert.*;
 
 import com.Lorvario.newmod.entity.EntityAoBa;
 import com.Lorvario.newmod.entity.EntityGM79B;
+import com.Lorvario.newmod.entity.EntityM1851B;
+import com.Lorvario.newmod.entity.EntityM1897B;
 import com.Lorvario.newmod.entity.EntityPipeb;
 import com.Lorvario.newmod.init.ModBlocks;
 import com.Lorvario.newmod.init.ModEnchantment;
 import com.Lorvario.newmod.init.ModItems;
 import com.Lorvario.newmod.proxy.ClientProxy;
+
+import java.util.Arrays;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -43,6 +47,7 @@ public class LoaderTest
 		assertEquals(19338, EntityRegistry.entityClassRegistrations.get(EntityAoBa.class).id);
 		assertEquals(19400, EntityRegistry.entityClassRegistrations.get(EntityPipeb.class).id);
 		assertEquals(19403, EntityRegistry.entityClassRegistrations.get(EntityGM79B.class).id);
+		EntityRegistry.entityClassRegistrations.values().forEach(r -> assertEquals(r.entityName, Arrays.asList(EntityPipeb.class, EntityM1897B.class, EntityM1851B.class, EntityGM79B.class).contains(r.entityClass), r.egg == null));
 		assertEquals(3, FurnaceRecipes.func_77602_a().func_77599_b().size());
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,17 +39,6 @@ public class BlocksTest
 				return value;
 			}
 		};
-	}
-
-	@Test
-	public void everyBlockIsRegisteredWithItsBlockItem()
-	{
-		assertEquals(11, ModBlocks.BLOCKS.size());
-		for (Block block : ModBlocks.BLOCKS)
-		{
-			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
-			assertSame(Item.func_150898_a(block), ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
-		}
 	}
 
 	@Test

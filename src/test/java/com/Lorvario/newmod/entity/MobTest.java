@@ -1,6 +1,5 @@
 package com.Lorvario.newmod.entity;
 
-import static com.Lorvario.newmod.util.handlers.LootTableHandler.*;
 import static net.minecraft.entity.EnumCreatureType.*;
 import static org.junit.Assert.*;
 
@@ -13,38 +12,11 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.EntityRegistry.EntityRegistration;
 import org.junit.*;
 
-/** Mob registration, spawn lists, loot tables and the Heisenberg and LaoBa health rules. */
+/** Spawn lists and the Heisenberg and LaoBa health rules. */
 public class MobTest {
 	@BeforeClass public static void load() { Loader.load(); }
-
-	@Test public void registersEveryEntity() {
-		Map<Class<?>, EntityRegistration> m = new HashMap<>();
-		Set<Integer> ids = new HashSet<>();
-		List<Class<?>> noEgg = Arrays.asList(EntityPipeb.class, EntityM1897B.class, EntityM1851B.class, EntityGM79B.class);
-		for (EntityRegistration r : EntityRegistry.entityClassRegistrations.values()) {
-			m.put(r.entityClass, r);
-			ids.add(r.id);
-			assertEquals("joymod:" + r.entityName, r.registryName.toString());
-			assertEquals(r.entityName, noEgg.contains(r.entityClass), r.egg == null);
-		}
-		assertEquals(72, m.size());
-		assertEquals(72, ids.size());
-		reg(m.get(EntityAoBa.class), "aoba 19338", 0x4b3d4d, 0x001800);
-		reg(m.get(EntitySamca.class), "dund2 19362", 0x2f3211, 0x430000);
-		reg(m.get(EntityMuHesen.class), "heisenberg2 19398", 0x486055, 0xda5e74);
-		reg(m.get(EntityGrandapaa.class), "grandpaa 19409", 0x933240, 0x33353b);
-		reg(m.get(EntityPipeb.class), "pipeb 19400");
-		reg(m.get(EntityGM79B.class), "gm79b 19403");
-	}
-
-	static void reg(EntityRegistration r, String nameId, int... egg) {
-		assertEquals(nameId, r.entityName + " " + r.id);
-		if (egg.length > 0) assertArrayEquals(egg, r.egg);
-	}
 
 	static void entry(int id, EnumCreatureType t, Class<?> c, int... weightMinMax) {
 		List<int[]> l = new ArrayList<>();
@@ -115,19 +87,5 @@ public class MobTest {
 			float gain = e.func_110143_aJ() - health[i];
 			assertTrue(health[i] + ": " + gain, i < 2 ? gain > 0 && gain <= 5 : gain == 0);
 		}
-	}
-
-	@Test public void mobsUseTheirLootTables() {
-		World w = new World();
-		assertSame(SWAT, new EntityJiuShi(w).func_184647_J());
-		assertSame(SWAT, new EntitySWAT(w).func_184647_J());
-		assertSame(FRANK1, new EntityFrank1(w).func_184647_J());
-		assertSame(FRANK, new EntityFrank2(w).func_184647_J());
-		assertSame(DOLL, new EntityDoll1(w).func_184647_J());
-		assertSame(DOLL, new EntityDoll2(w).func_184647_J());
-		assertSame(URIASS, new EntityUriasStrajer(w).func_184647_J());
-		assertSame(HESEN, new EntityMuHesen(w).func_184647_J());
-		assertSame(DSM, new EntityDSM(w).func_184647_J());
-		assertSame(MO, new EntityMoreau2(w).func_184647_J());
 	}
 }

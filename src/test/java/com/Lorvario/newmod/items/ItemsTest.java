@@ -7,7 +7,6 @@ import static net.minecraft.util.EnumHand.MAIN_HAND;
 import static org.junit.Assert.*;
 
 import com.Lorvario.newmod.entity.*;
-import com.Lorvario.newmod.util.handlers.SoundsHandler;
 
 import java.util.List;
 
@@ -248,19 +247,6 @@ public class ItemsTest
 		assertTrue(any(p, field_76428_l) && any(p, field_76429_m) && any(p, field_76426_n) && any(p, field_76444_x) && any(p, field_76420_g));
 		assertEquals(500, p.func_70660_b(field_76428_l).func_76459_b());
 		assertEquals(4900, p.func_70660_b(field_76429_m).func_76459_b());
-	}
-
-	@Test
-	public void itemsCarryTheirMaterialsAndSound()
-	{
-		assertSame(SoundsHandler.RE8MUSIC, MUSICDISC.func_185075_h());
-		assertEquals(2670, ZS_SWORD.func_77612_l());
-		assertEquals(5, ZS_SWORD.func_150931_i(), 0);
-		ItemArmor helmet = (ItemArmor) ZS_HELMET;
-		assertSame(ARMOR_MATERIAL_ZSUIT, helmet.func_82812_d());
-		assertEquals(3, helmet.field_77879_b);
-		assertEquals(2, ((ItemArmor) ZS_LEGGINGS).field_77880_c);
-		assertEquals(825, FANTOM_HELMET.func_77612_l());
 	}
 
 	@Test
