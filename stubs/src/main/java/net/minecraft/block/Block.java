@@ -3,14 +3,11 @@ package net.minecraft.block;
 
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -79,12 +76,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
 	{
 		return Item.func_150898_a(this);
-	}
-
-	@Nullable
-	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
-	{
-		return new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 	}
 
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn)

@@ -2,9 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase
@@ -23,25 +20,5 @@ public abstract class EntityLiving extends EntityLivingBase
 
 	protected void func_184651_r()
 	{
-	}
-
-	protected ResourceLocation func_184647_J()
-	{
-		return null;
-	}
-
-	protected SoundEvent func_184639_G()
-	{
-		return null;
-	}
-
-	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
-	{
-		return null;
-	}
-
-	protected SoundEvent func_184615_bR()
-	{
-		return null;
 	}
 }

@@ -75,11 +75,6 @@ public abstract class EntityLivingBase extends Entity
 		return true;
 	}
 
-	public boolean func_70652_k(Entity entityIn)
-	{
-		return false;
-	}
-
 	public ItemStack func_184586_b(EnumHand hand)
 	{
 		return hands[hand.ordinal()];

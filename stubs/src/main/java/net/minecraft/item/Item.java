@@ -67,11 +67,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		return false;
 	}
 
-	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
-	{
-		return stack;
-	}
-
 	public static class ToolMaterial
 	{
 		private final int maxUses;

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge): plain state, no drawing.
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityLivingBase;
-
 public class ItemSword extends Item
 {
 	private final Item.ToolMaterial material;
@@ -17,11 +15,5 @@ public class ItemSword extends Item
 	public float func_150931_i()
 	{
 		return material.func_78000_c();
-	}
-
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
-	{
-		stack.func_77972_a(1, attacker);
-		return true;
 	}
 }

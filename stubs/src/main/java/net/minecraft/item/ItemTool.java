@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge): plain state, no drawing.
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityLivingBase;
-
 public class ItemTool extends Item
 {
 	public final Item.ToolMaterial field_77862_b;
@@ -14,11 +12,5 @@ public class ItemTool extends Item
 		field_77777_bU = 1;
 		func_77656_e(materialIn.func_77997_a());
 		field_77865_bY = attackDamageIn + materialIn.func_78000_c();
-	}
-
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
-	{
-		stack.func_77972_a(2, attacker);
-		return true;
 	}
 }

@@ -22,7 +22,6 @@ public @interface Mod
 	@Target(ElementType.FIELD)
 	public @interface Instance
 	{
-		String value() default "";
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)
