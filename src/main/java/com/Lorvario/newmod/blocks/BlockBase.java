@@ -11,10 +11,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 
-public class BlockBase extends Block implements IHasModel
-{
-	public BlockBase(String name, Material material, CreativeTabs tab)
-	{
+public class BlockBase extends Block implements IHasModel {
+	public BlockBase(String name, Material material, CreativeTabs tab) {
 		super(material);
 		func_149663_c(name);
 		setRegistryName(name);
@@ -25,8 +23,7 @@ public class BlockBase extends Block implements IHasModel
 	}
 
 	@Override
-	public void registerModels()
-	{
+	public void registerModels() {
 		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
 	}
 }

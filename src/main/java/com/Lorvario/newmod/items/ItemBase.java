@@ -9,17 +9,17 @@ import net.minecraft.item.Item;
 
 public class ItemBase extends Item implements IHasModel
 {
-	public ItemBase(String name, CreativeTabs tab)
-	{
-		this.func_77655_b(name);
-		this.setRegistryName(name);
-		this.func_77637_a(tab);
-		ModItems.ITEMS.add(this);
-	}
+    public ItemBase(String name, CreativeTabs tab)
+    {
+        this.func_77655_b(name);
+        this.setRegistryName(name);
+        this.func_77637_a(tab);
+        ModItems.ITEMS.add(this);
+    }
 
-	@Override
-	public void registerModels()
-	{
-		Main.proxy.registerItemRenderer(this, 0, "inventory");
-	}
+    @Override
+    public void registerModels()
+    {
+        Main.proxy.registerItemRenderer(this, 0, "inventory");
+    }
 }

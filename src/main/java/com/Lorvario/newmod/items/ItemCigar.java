@@ -4,8 +4,8 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemCigar extends ItemBase
 {
-	public ItemCigar(String name, CreativeTabs tab)
-	{
-		super(name, tab);
-	}
+    public ItemCigar(String name, CreativeTabs tab)
+    {
+        super(name, tab);
+    }
 }

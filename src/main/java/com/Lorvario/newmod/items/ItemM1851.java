@@ -11,26 +11,26 @@ import net.minecraft.world.World;
 
 public class ItemM1851 extends ItemM1897
 {
-	public ItemM1851(String name, CreativeTabs tab)
-	{
-		super(name, tab);
-	}
+    public ItemM1851(String name, CreativeTabs tab)
+    {
+        super(name, tab);
+    }
 
-	@Override
-	protected Item ammo()
-	{
-		return ModItems.M1851B;
-	}
+    @Override
+    protected Item ammo()
+    {
+        return ModItems.M1851B;
+    }
 
-	@Override
-	protected Entity createBullet(World worldIn, ItemStack ammo, EntityPlayer player)
-	{
-		return ((ItemM1851B) ammo.func_77973_b()).createArrow(worldIn, ammo, player);
-	}
+    @Override
+    protected Entity createBullet(World worldIn, ItemStack ammo, EntityPlayer player)
+    {
+        return ((ItemM1851B) ammo.func_77973_b()).createArrow(worldIn, ammo, player);
+    }
 
-	@Override
-	protected boolean isInfinite(ItemStack ammo, ItemStack gun, EntityPlayer player)
-	{
-		return ((ItemM1851B) ammo.func_77973_b()).isInfinite(ammo, gun, player);
-	}
+    @Override
+    protected boolean isInfinite(ItemStack ammo, ItemStack gun, EntityPlayer player)
+    {
+        return ((ItemM1851B) ammo.func_77973_b()).isInfinite(ammo, gun, player);
+    }
 }

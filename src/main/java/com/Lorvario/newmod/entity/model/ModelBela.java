@@ -5,6 +5,5 @@ import net.minecraft.client.model.ModelBase;
 /**
  * A blank placeholder: the model's geometry is art that the sources lack.
  */
-public class ModelBela extends ModelBase
-{
+public class ModelBela extends ModelBase {
 }

@@ -5,6 +5,5 @@ import net.minecraft.client.model.ModelBase;
 /**
  * A blank placeholder: the model's geometry is art that the sources lack.
  */
-public class ModelDoll1 extends ModelBase
-{
+public class ModelDoll1 extends ModelBase {
 }

@@ -9,15 +9,14 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderZZTuFu extends RenderLiving<EntityZZTuFu>
 {
-	public static final ResourceLocation TEXTURES = new ResourceLocation("joymod:textures/entity/zztufu.png");
+    public static final ResourceLocation TEXTURES = new ResourceLocation("joymod:textures/entity/zztufu.png");
 
-	public RenderZZTuFu(RenderManager rendermanagerIn)
-	{
-		super(rendermanagerIn, new ModelZZTuFu(), 0.5F);
-	}
+    public RenderZZTuFu(RenderManager rendermanagerIn)
+    {
+        super(rendermanagerIn, new ModelZZTuFu(), 0.5F);
+    }
 
-	protected ResourceLocation func_110775_a(EntityZZTuFu entity)
-	{
-		return TEXTURES;
-	}
+    protected ResourceLocation func_110775_a(EntityZZTuFu entity) {
+    return TEXTURES;
+    }
 }

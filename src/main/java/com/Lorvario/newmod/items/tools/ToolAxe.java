@@ -7,10 +7,8 @@ import com.Lorvario.newmod.util.IHasModel;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemAxe;
 
-public class ToolAxe extends ItemAxe implements IHasModel
-{
-	public ToolAxe(String name, CreativeTabs tab, ToolMaterial material)
-	{
+public class ToolAxe extends ItemAxe implements IHasModel{
+	public ToolAxe(String name, CreativeTabs tab, ToolMaterial material) {
 		super(material, material.func_78000_c() + 1.0F, -3.1F);
 		this.func_77655_b(name);
 		this.setRegistryName(name);
@@ -19,8 +17,7 @@ public class ToolAxe extends ItemAxe implements IHasModel
 	}
 
 	@Override
-	public void registerModels()
-	{
+	public void registerModels() {
 		Main.proxy.registerItemRenderer(this, 0, "inventory");
 	}
 }

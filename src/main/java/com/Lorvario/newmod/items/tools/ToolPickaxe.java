@@ -7,10 +7,8 @@ import com.Lorvario.newmod.util.IHasModel;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemPickaxe;
 
-public class ToolPickaxe extends ItemPickaxe implements IHasModel
-{
-	public ToolPickaxe(String name, CreativeTabs tab, ToolMaterial material)
-	{
+public class ToolPickaxe extends ItemPickaxe implements IHasModel{
+	public ToolPickaxe(String name, CreativeTabs tab, ToolMaterial material) {
 		super(material);
 		this.func_77655_b(name);
 		this.setRegistryName(name);
@@ -19,8 +17,7 @@ public class ToolPickaxe extends ItemPickaxe implements IHasModel
 	}
 
 	@Override
-	public void registerModels()
-	{
+	public void registerModels() {
 		Main.proxy.registerItemRenderer(this, 0, "inventory");
 	}
 }

@@ -7,10 +7,8 @@ import com.Lorvario.newmod.util.IHasModel;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemSpade;
 
-public class ToolSpade extends ItemSpade implements IHasModel
-{
-	public ToolSpade(String name, CreativeTabs tab, ToolMaterial material)
-	{
+public class ToolSpade extends ItemSpade implements IHasModel{
+	public ToolSpade(String name, CreativeTabs tab, ToolMaterial material) {
 		super(material);
 		this.func_77655_b(name);
 		this.setRegistryName(name);
@@ -19,8 +17,7 @@ public class ToolSpade extends ItemSpade implements IHasModel
 	}
 
 	@Override
-	public void registerModels()
-	{
+	public void registerModels() {
 		Main.proxy.registerItemRenderer(this, 0, "inventory");
 	}
 }
