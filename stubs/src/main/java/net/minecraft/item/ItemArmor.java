@@ -21,11 +21,6 @@ public class ItemArmor extends Item
 		field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d()
-	{
-		return material;
-	}
-
 	public static class ArmorMaterial
 	{
 		/** Durability per slot index (feet, legs, chest, head) before the material's factor. */

@@ -12,9 +12,4 @@ public class ItemRecord extends Item
 		sound = soundIn;
 		field_77777_bU = 1;
 	}
-
-	public SoundEvent func_185075_h()
-	{
-		return sound;
-	}
 }

@@ -11,9 +11,4 @@ public class ItemSword extends Item
 		field_77777_bU = 1;
 		func_77656_e(materialIn.func_77997_a());
 	}
-
-	public float func_150931_i()
-	{
-		return material.func_78000_c();
-	}
 }
