@@ -13,7 +13,7 @@ public class DLightBlock  extends BlockBase {
 		this.func_149752_b(2f);
 		// Breaking this needs a pickaxe of harvest level 1 or higher.
 		setHarvestLevel("pickaxe",1);
-		this.func_149715_a(18f);
+		this.func_149715_a(1f);
 	}
 
 }

@@ -117,8 +117,8 @@ public class EntityHeisenberg extends EntityWitherSkeleton
     @Override
 	public void func_70636_d() 
 	{
-    	// At low health the boss is replaced by its second form
-    	if(this.func_110143_aJ()>=0.1F && this.func_110143_aJ()<=8.0F)
+    	// At low health the server replaces the boss by its second form
+    	if(!this.field_70170_p.field_72995_K && this.func_110143_aJ()>=0.1F && this.func_110143_aJ()<=8.0F)
     	{
     		EntityMuHesen e = new EntityMuHesen(field_70170_p);
     		// e is prepared from this before this is passed to func_72900_e and e to func_72838_d.

@@ -24,10 +24,13 @@ public class ItemGaiaRiser extends ItemBase
     {
         ItemStack item = playerIn.func_184586_b(handIn);
         playerIn.func_70040_Z();
-        EntityGaia gaia = new EntityGaia(worldIn);
-        // gaia is set up from playerIn before func_72838_d adds it to worldIn.
-        gaia.func_82149_j(playerIn);
-        worldIn.func_72838_d(gaia);
+        if (!worldIn.field_72995_K)
+        {
+            EntityGaia gaia = new EntityGaia(worldIn);
+            // gaia is set up from playerIn before func_72838_d adds it to worldIn.
+            gaia.func_82149_j(playerIn);
+            worldIn.func_72838_d(gaia);
+        }
         
         if (!playerIn.field_71075_bZ.field_75098_d)
         {

@@ -91,6 +91,14 @@ public class BlocksTest
 	}
 
 	@Test
+	public void lightBlockGivesFullLight() throws Exception
+	{
+		java.lang.reflect.Field light = Block.class.getDeclaredField("field_149784_t");
+		light.setAccessible(true);
+		assertEquals(15, light.getInt(ModBlocks.DLIGHT_BLOCK));
+	}
+
+	@Test
 	public void smeltingTurnsEachInputIntoItsOutput()
 	{
 		FurnaceRecipes recipes = FurnaceRecipes.func_77602_a();

@@ -62,6 +62,13 @@ public class MobTest {
 			assertEquals(health[i] + "", i < 2, now instanceof EntityMuHesen && h.field_70128_L);
 			assertArrayEquals(new double[] {1, 2, 3}, new double[] {now.field_70165_t, now.field_70163_u, now.field_70161_v}, 0);
 		}
+		World client = new World();
+		client.field_72995_K = true;
+		EntityHeisenberg h = new EntityHeisenberg(client);
+		client.func_72838_d(h);
+		h.func_70606_j(8F);
+		h.func_70071_h_();
+		assertEquals(Arrays.asList(h), client.field_72996_f);
 	}
 
 	@Test public void heisenbergAttackSlowsAndUnlucks() {

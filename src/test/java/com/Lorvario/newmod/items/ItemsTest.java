@@ -196,6 +196,9 @@ public class ItemsTest
 		Entity g = spawned(p).get(0);
 		assertTrue(g instanceof EntityGaia);
 		assertEquals(7, g.field_70161_v, 0);
+		p.field_70170_p.field_72995_K = true;
+		use(p);
+		assertEquals(1, spawned(p).size());
 	}
 
 	@Test

@@ -15,6 +15,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
+	protected int field_149784_t;
+
 	public Block(Material materialIn)
 	{
 	}
@@ -50,6 +52,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public Block func_149715_a(float value)
 	{
+		this.field_149784_t = (int)(15.0F * value);
 		return this;
 	}
 
