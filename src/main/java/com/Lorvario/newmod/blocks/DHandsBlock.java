@@ -18,7 +18,7 @@ public class DHandsBlock  extends BlockBase {
 	 * The top sits at 0.875, not 1.0, so an entity standing here overlaps the block's space, and
 	 * that overlap fires the collision hook.
 	 */
-	protected static final AxisAlignedBB DH_AABB = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, (double)0.875F, 1.0D);
+	protected static final AxisAlignedBB DH_AABB = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.875D, 1.0D);
 
 	public DHandsBlock(String name, Material material, CreativeTabs creativeTabs) {
 		super(name, material, creativeTabs);

@@ -72,10 +72,10 @@ public class EntityHeisenberg extends EntityWitherSkeleton
                 // third of a second. X and z are offset by (nextFloat - 0.5) times field_70130_N,
                 // which keeps them within half of that width: 0.9 gives +0.4 × width. Sideways
                 // speed falls in [-2, 2) and upward speed is fixed at 0.5.
-                field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, this.field_70165_t + ((double)this.field_70146_Z.nextFloat() - 0.5D) * this.field_70130_N, this.func_174813_aQ().field_72338_b + 0.1D, this.field_70161_v + ((double)this.field_70146_Z.nextFloat() - 0.5D) * this.field_70130_N, 4.0D * ((double)this.field_70146_Z.nextFloat() - 0.5D), 0.5D, ((double)this.field_70146_Z.nextFloat() - 0.5D) * 4.0D);
+                field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, this.field_70165_t + (this.field_70146_Z.nextFloat() - 0.5D) * this.field_70130_N, this.func_174813_aQ().field_72338_b + 0.1D, this.field_70161_v + (this.field_70146_Z.nextFloat() - 0.5D) * this.field_70130_N, 4.0D * (this.field_70146_Z.nextFloat() - 0.5D), 0.5D, (this.field_70146_Z.nextFloat() - 0.5D) * 4.0D);
                 // X is not offset here, and the z factor is (nextFloat - 0.2), so the range [-0.2,
                 // 0.8) × width leans to one side.
-                field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, this.field_70165_t, this.func_174813_aQ().field_72338_b + 0.1D, this.field_70161_v + ((double)this.field_70146_Z.nextFloat() - 0.2D) * this.field_70130_N, 4.0D * ((double)this.field_70146_Z.nextFloat() - 0.5D), 0.5D, ((double)this.field_70146_Z.nextFloat() - 0.5D) * 4.0D);
+                field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, this.field_70165_t, this.func_174813_aQ().field_72338_b + 0.1D, this.field_70161_v + (this.field_70146_Z.nextFloat() - 0.2D) * this.field_70130_N, 4.0D * (this.field_70146_Z.nextFloat() - 0.5D), 0.5D, (this.field_70146_Z.nextFloat() - 0.5D) * 4.0D);
             }
 
             return true;
@@ -126,7 +126,7 @@ public class EntityHeisenberg extends EntityWitherSkeleton
     		e.func_82149_j(this);
     		this.field_70170_p.func_72900_e(this);
     		this.field_70170_p.func_72838_d(e);
-    		field_70170_p.func_180498_a((EntityPlayer)null, 1026, new BlockPos(this), 0);
+    		field_70170_p.func_180498_a(null, 1026, new BlockPos(this), 0);
     	}
     	
     	// The parent logic still runs after the swap.

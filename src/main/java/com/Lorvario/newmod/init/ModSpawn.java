@@ -127,9 +127,7 @@ public class ModSpawn {
 			}
 			if (biome == (Biome.func_150568_d(2)) || biome == (Biome.func_150568_d(37))) {
 			add(biome, 1, EntityHeisenberg.class, 1, 1);
-			// This unchecked cast through raw Class only satisfies the EntityLiving bound at
-			// compile time. Nothing checks the class here.
-			add(biome, 5, (Class<? extends EntityLiving>) (Class) EntityHika.class, 1, 1);
+			add(biome, 5, EntityHika.class, 1, 1);
 			add(biome, 2, EntityDoll2.class, 1, 1);
 			add(biome, 3, EntityTheHag.class, 1, 1);
 			add(biome, 1, EntityMiranda.class, 1, 1);
@@ -167,23 +165,23 @@ public class ModSpawn {
 			add(biome, 10, EntityMycete.class, 1, 1);
 			}
 			if (biome == (Biome.func_150568_d(13))) {
-			add(biome, 4, (Class<? extends EntityLiving>) (Class) EntityHika.class, 1, 1);
+			add(biome, 4, EntityHika.class, 1, 1);
 			add(biome, 1, EntityAgul.class, 1, 1);
 			}
 			if (biome == (Biome.func_150568_d(35))) {
 			addC(EntityLaoBa.class, 2, 1, 2, biome);
-			addC((Class<? extends EntityLiving>) (Class) EntityDuke.class, 1, 1, 2, biome);
+			addC(EntityDuke.class, 1, 1, 2, biome);
 			add(biome, 5, EntityMycete.class, 1, 1);
 			}
 			if (biome == (Biome.func_150568_d(0)) || biome == (Biome.func_150568_d(10)) || biome == (Biome.func_150568_d(24))) {
-			add(biome, 3, (Class<? extends EntityLiving>) (Class) EntityMoreau4.class, 1, 1);
+			add(biome, 3, EntityMoreau4.class, 1, 1);
 			}
 			// Everything from here on runs for every biome, nether biomes included, on top of any
 			// id-specific entries above.
 			addC(EntityEthan.class, 2, 1, 1, biome);
-			addC((Class<? extends EntityLiving>) (Class) EntityBP.class, 7, 1, 3, biome);
-			addC((Class<? extends EntityLiving>) (Class) EntityWp.class, 4, 1, 1, biome);
-			addC((Class<? extends EntityLiving>) (Class) EntityTangDou.class, 6, 1, 1, biome);
+			addC(EntityBP.class, 7, 1, 3, biome);
+			addC(EntityWp.class, 4, 1, 1, biome);
+			addC(EntityTangDou.class, 6, 1, 1, biome);
 			add(biome, 9, EntityBeiBaby.class, 1, 2);
 			add(biome, 7, EntityEMoLieShou.class, 1, 1);
 			add(biome, 7, EntityEMoZhiZi.class, 1, 1);
@@ -200,7 +198,7 @@ public class ModSpawn {
 			add(biome, 17, EntityFrank1.class, 1, 2);
 			add(biome, 17, EntityFrank2.class, 1, 2);
 			add(biome, 17, EntityFrank3.class, 1, 1);
-			add(biome, 5, (Class<? extends EntityLiving>) (Class) EntityDoll3.class, 1, 1);
+			add(biome, 5, EntityDoll3.class, 1, 1);
 			add(biome, 5, EntityFrank5.class, 1, 1);
 			add(biome, 2, EntityFrank6.class, 1, 1);
 			add(biome, 2, EntityUrias.class, 1, 1);
