@@ -25,8 +25,7 @@ public class ItemGM79B extends ItemBase
     public EntityGM79B createArrow(World worldIn, ItemStack stack, EntityLivingBase shooter)
     {
     	// Built from the world and shooter only, with no extra values, unlike EntityM1851B.
-    	EntityGM79B entity = new EntityGM79B(worldIn, shooter);
-        return entity;
+    	return new EntityGM79B(worldIn, shooter);
     }
 
     /**

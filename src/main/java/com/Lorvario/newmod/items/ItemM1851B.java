@@ -26,8 +26,7 @@ public class ItemM1851B extends ItemBase
     {
     	// The three 1.5 values are passed unchanged to EntityM1851B. They set this apart from the
     	// other createArrow methods.
-    	EntityM1851B entity = new EntityM1851B(worldIn, shooter, 1.5D, 1.5, 1.5);
-        return entity;
+    	return new EntityM1851B(worldIn, shooter, 1.5D, 1.5, 1.5);
     }
 
     /**

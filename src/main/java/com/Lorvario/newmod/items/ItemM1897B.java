@@ -25,8 +25,7 @@ public class ItemM1897B extends ItemBase
     public EntityM1897B createArrow(World worldIn, ItemStack stack, EntityLivingBase shooter)
     {
     	// Built from the world and shooter only, with no extra values, unlike EntityM1851B.
-    	EntityM1897B entity = new EntityM1897B(worldIn, shooter);
-        return entity;
+    	return new EntityM1897B(worldIn, shooter);
     }
 
     /**
