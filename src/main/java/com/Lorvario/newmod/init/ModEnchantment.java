@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -21,7 +20,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class ModEnchantment
 {
     // Create a list to register the new enchantment
-    public static final List<Enchantment> ENCHANTNENTS = new ArrayList<>();
+    public static final List<Enchantment> ENCHANTMENTS = new ArrayList<>();
     
     // Create Your Enchantments
     public static final Enchantment MY_ENCHANTMENT = new EnchantmentYourEnchantment();
@@ -35,8 +34,5 @@ public class ModEnchantment
     {
         EntityLivingBase entity = event.getEntityLiving();
         EnchantmentHelper.func_185284_a(MY_ENCHANTMENT, entity);
-        
-        entity.func_180425_c();
-        World world = event.getEntity().field_70170_p;
     }
 }

@@ -23,7 +23,6 @@ public class ItemGaiaRiser extends ItemBase
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
         ItemStack item = playerIn.func_184586_b(handIn);
-        playerIn.func_70040_Z();
         if (!worldIn.field_72995_K)
         {
             EntityGaia gaia = new EntityGaia(worldIn);

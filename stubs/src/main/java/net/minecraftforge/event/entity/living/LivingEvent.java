@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge): plain state, no drawing.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
@@ -12,11 +11,6 @@ public class LivingEvent extends Event
 	public LivingEvent(EntityLivingBase entity)
 	{
 		entityLiving = entity;
-	}
-
-	public Entity getEntity()
-	{
-		return entityLiving;
 	}
 
 	public EntityLivingBase getEntityLiving()
