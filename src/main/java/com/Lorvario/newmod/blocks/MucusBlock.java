@@ -19,7 +19,7 @@ public class MucusBlock extends BlockBase {
 	 * This is the same 0.875-high box as DHandsBlock, so entities sink in far enough to fire the
 	 * collision hook.
 	 */
-	protected static final AxisAlignedBB DH_AABB = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, (double)0.875F, 1.0D);
+	protected static final AxisAlignedBB MUCUS_AABB = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.875D, 1.0D);
 
 
 	public MucusBlock(String name, Material material, CreativeTabs creativeTabs) {
@@ -35,7 +35,7 @@ public class MucusBlock extends BlockBase {
 	@Nullable
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
 	{
-		return DH_AABB;
+		return MUCUS_AABB;
 	}
 
 	/**

@@ -15,6 +15,6 @@ public class EnchantmentYourEnchantment extends Enchantment
 		super(Enchantment.Rarity.VERY_RARE, EnumEnchantmentType.WEAPON, new EntityEquipmentSlot[] {EntityEquipmentSlot.MAINHAND});
 		this.func_77322_b("your_enchantment");
 		this.setRegistryName(new ResourceLocation(Reference.Mod_ID, "your_enchantment"));
-		ModEnchantment.ENCHANTNENTS.add(this);
+		ModEnchantment.ENCHANTMENTS.add(this);
 	}
 }

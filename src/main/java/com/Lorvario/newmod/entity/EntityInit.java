@@ -86,11 +86,11 @@ public class EntityInit
 		registerEntity("heisenberg2", EntityMuHesen.class, Reference.MUHESEN, 35, 0x486055, 0xda5e74);
 		
 		registerEntity("thehag", EntityTheHag.class, Reference.THEHAG, 35, 0x090701, 0xc0bd9f);
-		// These four have no spawn-egg colours, so registerEntity1 registers them without an egg.
-		registerEntity1("pipeb", EntityPipeb.class, Reference.PIPEB, 95);
-		registerEntity1("1897b", EntityM1897B.class, Reference.M1897B, 95);
-		registerEntity1("1851b", EntityM1851B.class, Reference.M1851B, 95);
-		registerEntity1("gm79b", EntityGM79B.class, Reference.GM79B, 95);
+		// These four have no spawn-egg colours, so registerEntityWithoutEgg registers them without an egg.
+		registerEntityWithoutEgg("pipeb", EntityPipeb.class, Reference.PIPEB, 95);
+		registerEntityWithoutEgg("1897b", EntityM1897B.class, Reference.M1897B, 95);
+		registerEntityWithoutEgg("1851b", EntityM1851B.class, Reference.M1851B, 95);
+		registerEntityWithoutEgg("gm79b", EntityGM79B.class, Reference.GM79B, 95);
 		registerEntity("rosemary", EntityRoseMary.class, Reference.ROSEMARY, 25, 0x28874a, 0x287ca5);
 		registerEntity("miranda", EntityMiranda.class, Reference.MIRANDA, 25, 0x00182e, 0xefd439);
 		registerEntity("miranda2", EntityMiranda2.class, Reference.MIRANDA2, 25, 0x00182e, 0x333539);
@@ -107,7 +107,7 @@ public class EntityInit
         EntityRegistry.registerModEntity(new ResourceLocation("joymod:" + name), entity, name, id, Main.instance, range, 1, true, color1, color2);
     }
     
-    public static void registerEntity1(String name, Class<? extends Entity> entity, int id, int range)
+    public static void registerEntityWithoutEgg(String name, Class<? extends Entity> entity, int id, int range)
     {
         // This is the same as registerEntity but without the egg colours.
         EntityRegistry.registerModEntity(new ResourceLocation("joymod:" + name), entity, name, id, Main.instance, range, 1, true);

@@ -38,7 +38,7 @@ public class RegistryHandler
 	@SubscribeEvent
 	public static void onEnchantmentRegister(RegistryEvent.Register<Enchantment> event)
 	{
-		event.getRegistry().registerAll(ModEnchantment.ENCHANTNENTS.toArray(new Enchantment[0]));
+		event.getRegistry().registerAll(ModEnchantment.ENCHANTMENTS.toArray(new Enchantment[0]));
 	}
 	
 	@SubscribeEvent
