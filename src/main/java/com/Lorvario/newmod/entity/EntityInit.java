@@ -86,7 +86,7 @@ public class EntityInit
 		registerEntity("heisenberg2", EntityMuHesen.class, Reference.MUHESEN, 35, 0x486055, 0xda5e74);
 		
 		registerEntity("thehag", EntityTheHag.class, Reference.THEHAG, 35, 0x090701, 0xc0bd9f);
-		// These four have no spawn-egg colours, so registerEntityWithoutEgg registers them without an egg.
+		// These four have no spawn-egg colours.
 		registerEntityWithoutEgg("pipeb", EntityPipeb.class, Reference.PIPEB, 95);
 		registerEntityWithoutEgg("1897b", EntityM1897B.class, Reference.M1897B, 95);
 		registerEntityWithoutEgg("1851b", EntityM1851B.class, Reference.M1851B, 95);
